@@ -1,0 +1,56 @@
+package de.beldedor.model.ibis.ticketvalidationservice.impl;
+
+import de.beldedor.model.ibis.common.IBISIPDateTime;
+import de.beldedor.model.ibis.common.IBISIPNMTOKEN;
+import de.beldedor.model.ibis.common.StopInformation;
+import de.beldedor.model.ibis.ticketvalidationservice.CurrentShortHaulStopsData;
+import de.beldedor.model.ibis.ticketvalidationservice.IbisTicketValidationServicePackage;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<b>CurrentShortHaulStopsData</b>'.
+ */
+public class CurrentShortHaulStopsDataImpl extends MinimalEObjectImpl.Container implements CurrentShortHaulStopsData {
+	protected CurrentShortHaulStopsDataImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return IbisTicketValidationServicePackage.Literals.CURRENT_SHORT_HAUL_STOPS_DATA;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	@Override
+	public IBISIPDateTime getTimeStamp() {
+		return (IBISIPDateTime)eDynamicGet(IbisTicketValidationServicePackage.CURRENT_SHORT_HAUL_STOPS_DATA__TIME_STAMP, IbisTicketValidationServicePackage.Literals.CURRENT_SHORT_HAUL_STOPS_DATA__TIME_STAMP, true, true);
+	}
+
+	@Override
+	public void setTimeStamp(IBISIPDateTime newValue) {
+		eDynamicSet(IbisTicketValidationServicePackage.CURRENT_SHORT_HAUL_STOPS_DATA__TIME_STAMP, IbisTicketValidationServicePackage.Literals.CURRENT_SHORT_HAUL_STOPS_DATA__TIME_STAMP, newValue);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public EList<StopInformation> getCurrentTariffStop() {
+		return (EList<StopInformation>)eDynamicGet(IbisTicketValidationServicePackage.CURRENT_SHORT_HAUL_STOPS_DATA__CURRENT_TARIFF_STOP, IbisTicketValidationServicePackage.Literals.CURRENT_SHORT_HAUL_STOPS_DATA__CURRENT_TARIFF_STOP, true, true);
+	}
+
+	@Override
+	public IBISIPNMTOKEN getCurrentTripRef() {
+		return (IBISIPNMTOKEN)eDynamicGet(IbisTicketValidationServicePackage.CURRENT_SHORT_HAUL_STOPS_DATA__CURRENT_TRIP_REF, IbisTicketValidationServicePackage.Literals.CURRENT_SHORT_HAUL_STOPS_DATA__CURRENT_TRIP_REF, true, true);
+	}
+
+	@Override
+	public void setCurrentTripRef(IBISIPNMTOKEN newValue) {
+		eDynamicSet(IbisTicketValidationServicePackage.CURRENT_SHORT_HAUL_STOPS_DATA__CURRENT_TRIP_REF, IbisTicketValidationServicePackage.Literals.CURRENT_SHORT_HAUL_STOPS_DATA__CURRENT_TRIP_REF, newValue);
+	}
+}
