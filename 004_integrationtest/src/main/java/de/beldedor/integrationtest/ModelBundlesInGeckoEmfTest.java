@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.beldedor.model.ibis.enumerations.TicketRazziaInformationEnumeration;
 import de.beldedor.model.ibis.ticketvalidationservice.IbisTicketValidationServicePackage;
@@ -16,7 +17,6 @@ import de.beldedor.model.icesensor.IcesensorFactory;
 import de.beldedor.model.icesensor.IcesensorPackage;
 
 import java.io.ByteArrayInputStream;
-import java.util.Arrays;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -62,11 +62,10 @@ class ModelBundlesInGeckoEmfTest {
 		assertEquals(47.5, loaded.getLatitude());
 		assertEquals(11.25, loaded.getLongitude());
 
-		Bundle icesensor = Arrays.stream(context.getBundles())
-				.filter(bundle -> "de.beldedor.model.icesensor".equals(bundle.getSymbolicName())).findAny().orElseThrow();
+		Bundle icesensor = FrameworkUtil.getBundle(IcesensorPackage.class);
 		icesensor.stop();
 		try {
-			assertNull(context.getServiceReferences(ResourceSet.class, ICESENSOR_RESOURCE_SET).stream().findAny().orElse(null));
+			assertTrue(context.getServiceReferences(ResourceSet.class, ICESENSOR_RESOURCE_SET).isEmpty());
 			assertNull(newResourceSet("").getPackageRegistry().getEPackage(IcesensorPackage.eNS_URI));
 		} finally {
 			icesensor.start();
