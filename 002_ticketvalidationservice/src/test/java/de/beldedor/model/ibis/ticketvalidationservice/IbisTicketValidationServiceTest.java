@@ -63,7 +63,7 @@ class IbisTicketValidationServiceTest {
 		vehicleData.setDoorOpenState(DoorOpenStateEnumeration.SINGLE_DOOR_OPEN);
 		vehicleData.setVehicleMode(VehicleModeEnumeration.TRAM);
 		IBISIPBoolean forward = commonFactory.createIBISIPBoolean();
-		forward.setValue(true);
+		forward.setValue(false);
 		vehicleData.setMovingDirectionForward(forward);
 		IBISIPString driverNumber = commonFactory.createIBISIPString();
 		driverNumber.setValue("17");
@@ -80,7 +80,7 @@ class IbisTicketValidationServiceTest {
 		for (String element : new String[] { "<TicketValidationService.GetVehicleDataResponse", "<VehicleData>",
 				"<TimeStamp><Value>2026-12-17T10:15:30Z</Value></TimeStamp>", "<VehicleRef><Value>vehicle-4711</Value>",
 				"<RouteDeviation>offroute</RouteDeviation>", "<DoorOpenState>SingleDoorOpen</DoorOpenState>",
-				"<MovingDirectionForward><Value>true</Value>", "<VehicleMode>tram</VehicleMode>", "<DriverNumber><Value>17</Value>" }) {
+				"<MovingDirectionForward><Value>false</Value>", "<VehicleMode>tram</VehicleMode>", "<DriverNumber><Value>17</Value>" }) {
 			assertTrue(text.replaceAll(">\\s+<", "><").contains(element), text);
 		}
 

@@ -207,7 +207,7 @@ public class IbisCommonPackageImpl extends EPackageImpl implements IbisCommonPac
 		initEAttribute(getIBISIPNMTOKEN_Value(), theXMLTypePackage.getNMTOKEN(), "value", null, 1, 1, IBISIPNMTOKEN.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(ibisipBooleanEClass, IBISIPBoolean.class, "IBISIPBoolean", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getIBISIPBoolean_Value(), theXMLTypePackage.getBoolean(), "value", null, 1, 1, IBISIPBoolean.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIBISIPBoolean_Value(), theXMLTypePackage.getBoolean(), "value", null, 1, 1, IBISIPBoolean.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(ibisipStringEClass, IBISIPString.class, "IBISIPString", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getIBISIPString_Value(), theXMLTypePackage.getString(), "value", null, 1, 1, IBISIPString.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
