@@ -19,13 +19,11 @@ public class IcesensorEPackageConfigurator implements EPackageConfigurator {
     }
 
     public void configureEPackage(EPackage.Registry registry) {
-        // The same nsURI string is removed in unconfigureEPackage and published as emf.nsURI, so
-        // all three must stay identical or the registry entry is never removed.
-        registry.put("https://beldedor.de/models/icesensor/1.0", ePackage);
+        registry.put(IcesensorPackage.eNS_URI, ePackage);
     }
 
     public void unconfigureEPackage(EPackage.Registry registry) {
-        registry.remove("https://beldedor.de/models/icesensor/1.0");
+        registry.remove(IcesensorPackage.eNS_URI);
     }
 
     /**
@@ -33,8 +31,8 @@ public class IcesensorEPackageConfigurator implements EPackageConfigurator {
      */
     public Map<String, Object> getServiceProperties() {
         Map<String, Object> properties = new HashMap<>();
-        properties.put("emf.name", "icesensor");
-        properties.put("emf.nsURI", "https://beldedor.de/models/icesensor/1.0");
+        properties.put("emf.name", IcesensorPackage.eNAME);
+        properties.put("emf.nsURI", IcesensorPackage.eNS_URI);
         properties.put("emf.fileExtension", "icesensor");
         properties.put("emf.version", "1.0");
 

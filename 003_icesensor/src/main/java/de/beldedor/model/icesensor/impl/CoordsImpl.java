@@ -11,10 +11,6 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 /** Generated EMF implementation of the Coords class (project Icesensor). */
 public class CoordsImpl extends MinimalEObjectImpl.Container implements Coords {
 
-    /**
-     * Latitude is feature 0 and longitude feature 1 in every switch and notification below, so the
-     * numbering must stay consistent across them.
-     */
     protected static final double LATITUDE_EDEFAULT = 0.0;
 
     protected double latitude = LATITUDE_EDEFAULT;
@@ -44,7 +40,7 @@ public class CoordsImpl extends MinimalEObjectImpl.Container implements Coords {
         // The old value is captured first so the notification carries both values, and it is built
         // only when notification is required.
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 0,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, IcesensorPackage.COORDS__LATITUDE,
                     oldLatitude, this.latitude));
         }
     }
@@ -59,7 +55,7 @@ public class CoordsImpl extends MinimalEObjectImpl.Container implements Coords {
         double oldLongitude = this.longitude;
         this.longitude = newLongitude;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 1,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, IcesensorPackage.COORDS__LONGITUDE,
                     oldLongitude, this.longitude));
         }
     }
@@ -67,10 +63,10 @@ public class CoordsImpl extends MinimalEObjectImpl.Container implements Coords {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0: {
+            case IcesensorPackage.COORDS__LATITUDE: {
                 return this.getLatitude();
             }
-            case 1: {
+            case IcesensorPackage.COORDS__LONGITUDE: {
                 return this.getLongitude();
             }
             default: {
@@ -82,13 +78,13 @@ public class CoordsImpl extends MinimalEObjectImpl.Container implements Coords {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0: {
+            case IcesensorPackage.COORDS__LATITUDE: {
                 // The cast unboxes, so a null value throws NullPointerException and a non-Double
                 // value such as an Integer throws ClassCastException.
                 this.setLatitude((Double) newValue);
                 return;
             }
-            case 1: {
+            case IcesensorPackage.COORDS__LONGITUDE: {
                 this.setLongitude((Double) newValue);
                 return;
             }
@@ -102,13 +98,13 @@ public class CoordsImpl extends MinimalEObjectImpl.Container implements Coords {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0: {
+            case IcesensorPackage.COORDS__LATITUDE: {
                 // Unsetting goes through the setter, so listeners see a SET notification back to
                 // 0.0.
                 this.setLatitude(LATITUDE_EDEFAULT);
                 return;
             }
-            case 1: {
+            case IcesensorPackage.COORDS__LONGITUDE: {
                 this.setLongitude(LONGITUDE_EDEFAULT);
                 return;
             }
@@ -122,12 +118,12 @@ public class CoordsImpl extends MinimalEObjectImpl.Container implements Coords {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0: {
+            case IcesensorPackage.COORDS__LATITUDE: {
                 // A coordinate explicitly set to 0.0, or to -0.0 (which compares equal), reports
                 // as unset, while NaN always reports as set.
                 return this.latitude != LATITUDE_EDEFAULT;
             }
-            case 1: {
+            case IcesensorPackage.COORDS__LONGITUDE: {
                 return this.longitude != LONGITUDE_EDEFAULT;
             }
             default: {
