@@ -45,60 +45,60 @@ public class IbisTicketValidationServiceSwitch<T> extends Switch<T> {
 	}
 
 	/**
-	 * The numeric labels must equal the classifier IDs of this package's EClasses. Each case casts
-	 * to a fixed type, so a mismatch throws ClassCastException.
+	 * The labels are the classifier IDs of this package's EClasses, and each case casts to the
+	 * type its label names.
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case IbisTicketValidationServicePackage.CURRENT_LINE_DATA: {
 				CurrentLineData currentLineData = (CurrentLineData)theEObject;
 				T result = caseCurrentLineData(currentLineData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case IbisTicketValidationServicePackage.CURRENT_SHORT_HAUL_STOPS_DATA: {
 				CurrentShortHaulStopsData currentShortHaulStopsData = (CurrentShortHaulStopsData)theEObject;
 				T result = caseCurrentShortHaulStopsData(currentShortHaulStopsData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case IbisTicketValidationServicePackage.CURRENT_TARIFF_STOP_DATA: {
 				CurrentTariffStopData currentTariffStopData = (CurrentTariffStopData)theEObject;
 				T result = caseCurrentTariffStopData(currentTariffStopData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			// Response types fall back to caseGeneralResponse before defaultCase. Overriding that
-			// one method covers cases 3 to 7 and 10.
-			case 3: {
+			// one method covers all six response cases.
+			case IbisTicketValidationServicePackage.CURRENT_LINE_RESPONSE: {
 				CurrentLineResponse currentLineResponse = (CurrentLineResponse)theEObject;
 				T result = caseCurrentLineResponse(currentLineResponse);
 				if (result == null) result = caseGeneralResponse(currentLineResponse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case IbisTicketValidationServicePackage.CURRENT_SHORT_HAUL_STOPS_RESPONSE: {
 				CurrentShortHaulStopsResponse currentShortHaulStopsResponse = (CurrentShortHaulStopsResponse)theEObject;
 				T result = caseCurrentShortHaulStopsResponse(currentShortHaulStopsResponse);
 				if (result == null) result = caseGeneralResponse(currentShortHaulStopsResponse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case IbisTicketValidationServicePackage.CURRENT_TARIFF_STOP_RESPONSE: {
 				CurrentTariffStopResponse currentTariffStopResponse = (CurrentTariffStopResponse)theEObject;
 				T result = caseCurrentTariffStopResponse(currentTariffStopResponse);
 				if (result == null) result = caseGeneralResponse(currentTariffStopResponse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case IbisTicketValidationServicePackage.RAZZIA_RESPONSE: {
 				RazziaResponse razziaResponse = (RazziaResponse)theEObject;
 				T result = caseRazziaResponse(razziaResponse);
 				if (result == null) result = caseGeneralResponse(razziaResponse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case IbisTicketValidationServicePackage.VEHICLE_DATA_RESPONSE: {
 				VehicleDataResponse vehicleDataResponse = (VehicleDataResponse)theEObject;
 				T result = caseVehicleDataResponse(vehicleDataResponse);
 				if (result == null) result = caseGeneralResponse(vehicleDataResponse);
@@ -107,32 +107,32 @@ public class IbisTicketValidationServiceSwitch<T> extends Switch<T> {
 			}
 			// Data and request types like this one have no middle fallback and go straight to
 			// defaultCase.
-			case 8: {
+			case IbisTicketValidationServicePackage.RAZZIA_DATA: {
 				RazziaData razziaData = (RazziaData)theEObject;
 				T result = caseRazziaData(razziaData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case IbisTicketValidationServicePackage.TRIP_DATA_REQUEST: {
 				TripDataRequest tripDataRequest = (TripDataRequest)theEObject;
 				T result = caseTripDataRequest(tripDataRequest);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case IbisTicketValidationServicePackage.TRIP_DATA_RESPONSE: {
 				TripDataResponse tripDataResponse = (TripDataResponse)theEObject;
 				T result = caseTripDataResponse(tripDataResponse);
 				if (result == null) result = caseGeneralResponse(tripDataResponse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case IbisTicketValidationServicePackage.TRIP_DATA: {
 				TripData tripData = (TripData)theEObject;
 				T result = caseTripData(tripData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case IbisTicketValidationServicePackage.VEHICLE_DATA: {
 				VehicleData vehicleData = (VehicleData)theEObject;
 				T result = caseVehicleData(vehicleData);
 				if (result == null) result = defaultCase(theEObject);
