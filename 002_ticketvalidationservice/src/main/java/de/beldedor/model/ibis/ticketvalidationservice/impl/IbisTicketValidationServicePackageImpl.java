@@ -56,9 +56,7 @@ public class IbisTicketValidationServicePackageImpl extends EPackageImpl impleme
 	 * @see #init()
 	 */
 	private IbisTicketValidationServicePackageImpl() {
-		// The nsURI string here must match the literal used in init(), setNsURI and
-		// createResource. init() uses it as the registry key.
-		super("https://beldedor.de/models/ibis/ticketvalidationservice/1.0", IbisTicketValidationServiceFactory.eINSTANCE);
+		super(eNS_URI, IbisTicketValidationServiceFactory.eINSTANCE);
 	}
 	
 	/**
@@ -75,10 +73,10 @@ public class IbisTicketValidationServicePackageImpl extends EPackageImpl impleme
 	public static IbisTicketValidationServicePackage init() {
 		// After the first call, this returns whatever the registry holds under the nsURI and
 		// builds nothing new.
-		if (isInited) return (IbisTicketValidationServicePackage)EPackage.Registry.INSTANCE.getEPackage("https://beldedor.de/models/ibis/ticketvalidationservice/1.0");
+		if (isInited) return (IbisTicketValidationServicePackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredIbisTicketValidationServicePackage = EPackage.Registry.INSTANCE.get("https://beldedor.de/models/ibis/ticketvalidationservice/1.0");
+		Object registeredIbisTicketValidationServicePackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// The registry may hold a descriptor or some other object under this nsURI. Only an
 		// existing instance of this class is reused; otherwise a new package is built and replaces
 		// the entry at the end.
@@ -106,7 +104,7 @@ public class IbisTicketValidationServicePackageImpl extends EPackageImpl impleme
 
   
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("https://beldedor.de/models/ibis/ticketvalidationservice/1.0", theIbisTicketValidationServicePackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theIbisTicketValidationServicePackage);
 		// Create, initialize and freeze run in that order. Initializing reads features that
 		// creation made, and freeze marks the finished metadata as unchangeable. A package built
 		// here reaches the registry only after it is frozen.
@@ -337,67 +335,67 @@ public class IbisTicketValidationServicePackageImpl extends EPackageImpl impleme
 		isCreated = true;
 
 		// Create classes and their features
-		currentLineDataEClass = createEClass(0);
+		currentLineDataEClass = createEClass(CURRENT_LINE_DATA);
 		// Each createEReference or createEAttribute call appends to the class's feature list, so
 		// the call order fixes the indexes the getters read. Reordering these calls makes a getter
 		// return the wrong feature.
-		createEReference(currentLineDataEClass, 0);
-		createEReference(currentLineDataEClass, 1);
+		createEReference(currentLineDataEClass, CURRENT_LINE_DATA__TIME_STAMP);
+		createEReference(currentLineDataEClass, CURRENT_LINE_DATA__CURRENT_LINE);
 
-		currentShortHaulStopsDataEClass = createEClass(1);
-		createEReference(currentShortHaulStopsDataEClass, 0);
-		createEReference(currentShortHaulStopsDataEClass, 1);
-		createEReference(currentShortHaulStopsDataEClass, 2);
+		currentShortHaulStopsDataEClass = createEClass(CURRENT_SHORT_HAUL_STOPS_DATA);
+		createEReference(currentShortHaulStopsDataEClass, CURRENT_SHORT_HAUL_STOPS_DATA__TIME_STAMP);
+		createEReference(currentShortHaulStopsDataEClass, CURRENT_SHORT_HAUL_STOPS_DATA__CURRENT_TARIFF_STOP);
+		createEReference(currentShortHaulStopsDataEClass, CURRENT_SHORT_HAUL_STOPS_DATA__CURRENT_TRIP_REF);
 
-		currentTariffStopDataEClass = createEClass(2);
-		createEReference(currentTariffStopDataEClass, 0);
-		createEReference(currentTariffStopDataEClass, 1);
-		createEReference(currentTariffStopDataEClass, 2);
+		currentTariffStopDataEClass = createEClass(CURRENT_TARIFF_STOP_DATA);
+		createEReference(currentTariffStopDataEClass, CURRENT_TARIFF_STOP_DATA__TIME_STAMP);
+		createEReference(currentTariffStopDataEClass, CURRENT_TARIFF_STOP_DATA__CURRENT_TARIFF_STOP);
+		createEReference(currentTariffStopDataEClass, CURRENT_TARIFF_STOP_DATA__CURRENT_TRIP_REF);
 
-		currentLineResponseEClass = createEClass(3);
+		currentLineResponseEClass = createEClass(CURRENT_LINE_RESPONSE);
 		// The feature ID is 1 even though this reference is the first entry in the class's own
 		// feature list, which getCurrentLineResponse_CurrentLineData reads at index 0. EMF feature
 		// IDs count all of a class's features, inherited ones included, so the ID leaves room for
 		// what GeneralResponse contributes. The same offset applies to the other response classes
 		// below; TripDataRequest has no supertype and starts at 0.
-		createEReference(currentLineResponseEClass, 1);
+		createEReference(currentLineResponseEClass, CURRENT_LINE_RESPONSE__CURRENT_LINE_DATA);
 
-		currentShortHaulStopsResponseEClass = createEClass(4);
-		createEReference(currentShortHaulStopsResponseEClass, 1);
+		currentShortHaulStopsResponseEClass = createEClass(CURRENT_SHORT_HAUL_STOPS_RESPONSE);
+		createEReference(currentShortHaulStopsResponseEClass, CURRENT_SHORT_HAUL_STOPS_RESPONSE__CURRENT_SHORT_HAUL_STOPS_DATA);
 
-		currentTariffStopResponseEClass = createEClass(5);
-		createEReference(currentTariffStopResponseEClass, 1);
+		currentTariffStopResponseEClass = createEClass(CURRENT_TARIFF_STOP_RESPONSE);
+		createEReference(currentTariffStopResponseEClass, CURRENT_TARIFF_STOP_RESPONSE__CURRENT_TARIFF_STOP_DATA);
 
-		razziaResponseEClass = createEClass(6);
-		createEReference(razziaResponseEClass, 1);
+		razziaResponseEClass = createEClass(RAZZIA_RESPONSE);
+		createEReference(razziaResponseEClass, RAZZIA_RESPONSE__RAZZIA_DATA);
 
-		vehicleDataResponseEClass = createEClass(7);
-		createEReference(vehicleDataResponseEClass, 1);
+		vehicleDataResponseEClass = createEClass(VEHICLE_DATA_RESPONSE);
+		createEReference(vehicleDataResponseEClass, VEHICLE_DATA_RESPONSE__VEHICLE_DATA);
 
-		razziaDataEClass = createEClass(8);
-		createEReference(razziaDataEClass, 0);
-		createEAttribute(razziaDataEClass, 1);
+		razziaDataEClass = createEClass(RAZZIA_DATA);
+		createEReference(razziaDataEClass, RAZZIA_DATA__TIME_STAMP);
+		createEAttribute(razziaDataEClass, RAZZIA_DATA__RAZZIA_STATE);
 
-		tripDataRequestEClass = createEClass(9);
-		createEReference(tripDataRequestEClass, 0);
+		tripDataRequestEClass = createEClass(TRIP_DATA_REQUEST);
+		createEReference(tripDataRequestEClass, TRIP_DATA_REQUEST__TRIP_REF);
 
-		tripDataResponseEClass = createEClass(10);
-		createEReference(tripDataResponseEClass, 1);
+		tripDataResponseEClass = createEClass(TRIP_DATA_RESPONSE);
+		createEReference(tripDataResponseEClass, TRIP_DATA_RESPONSE__TRIP_DATA);
 
-		tripDataEClass = createEClass(11);
-		createEReference(tripDataEClass, 0);
-		createEReference(tripDataEClass, 1);
+		tripDataEClass = createEClass(TRIP_DATA);
+		createEReference(tripDataEClass, TRIP_DATA__TIME_STAMP);
+		createEReference(tripDataEClass, TRIP_DATA__TRIP_INFORMATION);
 
-		vehicleDataEClass = createEClass(12);
-		createEReference(vehicleDataEClass, 0);
-		createEReference(vehicleDataEClass, 1);
-		createEAttribute(vehicleDataEClass, 2);
-		createEAttribute(vehicleDataEClass, 3);
-		createEReference(vehicleDataEClass, 4);
-		createEAttribute(vehicleDataEClass, 5);
+		vehicleDataEClass = createEClass(VEHICLE_DATA);
+		createEReference(vehicleDataEClass, VEHICLE_DATA__TIME_STAMP);
+		createEReference(vehicleDataEClass, VEHICLE_DATA__VEHICLE_REF);
+		createEAttribute(vehicleDataEClass, VEHICLE_DATA__ROUTE_DEVIATION);
+		createEAttribute(vehicleDataEClass, VEHICLE_DATA__DOOR_OPEN_STATE);
+		createEReference(vehicleDataEClass, VEHICLE_DATA__MOVING_DIRECTION_FORWARD);
+		createEAttribute(vehicleDataEClass, VEHICLE_DATA__VEHICLE_MODE);
 		// VehicleData mixes references and attributes. If two of these calls were swapped, the
 		// getters would also fail their EReference or EAttribute casts.
-		createEReference(vehicleDataEClass, 6);
+		createEReference(vehicleDataEClass, VEHICLE_DATA__DRIVER_NUMBER);
 	}
 
 	private boolean isInitialized = false;
@@ -412,16 +410,15 @@ public class IbisTicketValidationServicePackageImpl extends EPackageImpl impleme
 		isInitialized = true;
 
 		// Initialize package
-		setName("ticketvalidationservice");
-		setNsPrefix("ticketvalidationservice");
-		// This must equal the URI given to the constructor and used as the registry key in init().
-		setNsURI("https://beldedor.de/models/ibis/ticketvalidationservice/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		IbisCommonPackage theIbisCommonPackage = (IbisCommonPackage)EPackage.Registry.INSTANCE.getEPackage("https://beldedor.de/models/ibis/common/1.0");
+		IbisCommonPackage theIbisCommonPackage = (IbisCommonPackage)EPackage.Registry.INSTANCE.getEPackage(IbisCommonPackage.eNS_URI);
 		// Both casts rely on the registry holding packages of these types under these URIs. init()
 		// ensures this by touching their eINSTANCE first.
-		IbisEnumerationsPackage theIbisEnumerationsPackage = (IbisEnumerationsPackage)EPackage.Registry.INSTANCE.getEPackage("https://beldedor.de/models/ibis/enumerations/1.0");
+		IbisEnumerationsPackage theIbisEnumerationsPackage = (IbisEnumerationsPackage)EPackage.Registry.INSTANCE.getEPackage(IbisEnumerationsPackage.eNS_URI);
 
 		// Add supertypes to classes
 		currentLineResponseEClass.getESuperTypes().add(theIbisCommonPackage.getGeneralResponse());
@@ -504,7 +501,7 @@ public class IbisTicketValidationServicePackageImpl extends EPackageImpl impleme
 		initEReference(getVehicleData_DriverNumber(), theIbisCommonPackage.getIBISIPString(), null, "driverNumber", null, 0, 1, VehicleData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("https://beldedor.de/models/ibis/ticketvalidationservice/1.0");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
